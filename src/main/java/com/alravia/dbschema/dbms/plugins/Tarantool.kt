@@ -1,0 +1,5 @@
+package com.alravia.dbschema.dbms.plugins
+
+import com.alravia.dbschema.dbms.Dbms
+
+class Tarantool : Dbms( "Tarantool")

@@ -1,0 +1,5 @@
+package com.alravia.dbschema.sys.fx
+
+interface Paintable {
+    fun paint(time: Long)
+}
