@@ -1,0 +1,63 @@
+package com.alravia.dbschema
+
+import javafx.application.Platform
+import javafx.scene.control.DialogPane
+import javafx.stage.Window
+import java.sql.DriverManager
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+
+/** Test support: the JavaFX toolkit, code run on its thread, and H2 databases made for a test. */
+object Fx {
+
+    fun start() {
+        try {
+            Platform.startup {}
+        } catch (e: IllegalStateException) {
+            // already started
+        }
+        Platform.setImplicitExit(false)
+    }
+
+    fun <T> run(block: () -> T): T {
+        start()
+        val result = CompletableFuture<T>()
+        Platform.runLater {
+            try {
+                result.complete(block())
+            } catch (t: Throwable) {
+                result.completeExceptionally(t)
+            }
+        }
+        return result.get(60, TimeUnit.SECONDS)
+    }
+
+    /** Waits until the condition, checked on the FX thread, holds. */
+    fun waitFor(seconds: Long = 60, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!run(condition)) {
+            check(System.currentTimeMillis() < end) { "condition not met in $seconds s" }
+            Thread.sleep(100)
+        }
+    }
+
+    /** The texts of the dialogs now showing; closes them. */
+    fun takeDialogTexts(): List<String> = run {
+        Window.getWindows().toList().mapNotNull { w ->
+            (w.scene?.root as? DialogPane)?.let { pane -> w.hide(); pane.contentText }
+        }
+    }
+
+    /** An in-memory H2 database with two tables and one foreign key; returns its URL. */
+    fun database(name: String): String {
+        val url = "jdbc:h2:mem:$name;DB_CLOSE_DELAY=-1"
+        DriverManager.getConnection(url).use { c ->
+            c.createStatement().use { s ->
+                s.execute("CREATE TABLE customer(id INT PRIMARY KEY, name VARCHAR(50))")
+                s.execute("CREATE TABLE orders(id INT PRIMARY KEY, customer_id INT, CONSTRAINT fk_customer FOREIGN KEY (customer_id) REFERENCES customer(id))")
+                s.execute("INSERT INTO customer VALUES (1, 'Ann'), (2, 'Bob')")
+            }
+        }
+        return url
+    }
+}
