@@ -41,12 +41,13 @@ object Fx {
         }
     }
 
-    /** The texts of the dialogs now showing; closes them. */
-    fun takeDialogTexts(): List<String> = run {
-        Window.getWindows().toList().mapNotNull { w ->
-            (w.scene?.root as? DialogPane)?.let { pane -> w.hide(); pane.contentText }
-        }
+    /** Waits for dialogs to show; returns their texts and closes them. */
+    fun takeDialogTexts(): List<String> {
+        waitFor { dialogs().isNotEmpty() }
+        return run { dialogs().map { (window, pane) -> window.hide(); pane.contentText } }
     }
+
+    private fun dialogs() = Window.getWindows().toList().mapNotNull { w -> (w.scene?.root as? DialogPane)?.let { w to it } }
 
     /** An in-memory H2 database with two tables and one foreign key; returns its URL. */
     fun database(name: String): String {

@@ -37,10 +37,10 @@ class FxApplicationTask(private val workspace: WorkspaceWindow, private val file
     protected fun runApp() {
         updateMessage("Starting '" + file.fileName() + "' app...")
         val binding = Binding()
-        if (workspace.getWorkspace().getConnector() != null) {
-            binding.setVariable("sql", Sql(workspace.getWorkspace().getConnector()!!.startEnvoy("App").getConnection()))
+        if (workspace.workspace.getConnector() != null) {
+            binding.setVariable("sql", Sql(workspace.workspace.getConnector()!!.startEnvoy("App").getConnection()))
         }
-        binding.setVariable("project", workspace.getWorkspace().getProject())
+        binding.setVariable("project", workspace.workspace.getProject())
 
         val shell = GroovyShell()
         FileReader(file).use { reader ->
@@ -50,7 +50,7 @@ class FxApplicationTask(private val workspace: WorkspaceWindow, private val file
     }
 
     override fun failed() {
-        workspace.getWorkspace().getRx().report((workspace.getWorkspace() as Scene), this.exception!!)
+        workspace.workspace.getRx().report((workspace.workspace as Scene), this.exception!!)
     }
 
 }
