@@ -20,7 +20,7 @@ open class FxQuickMenu : PopupControl() {
         this.isAutoFix = true
         this.isAutoHide = true
         this.isHideOnEscape = true
-        this.isConsumeAutoHidingEvents = false
+        this.consumeAutoHidingEvents = false
         this.content.styleClass.add("quick-menu")
         this.content.style = BACKGROUND_STYLE
         this.scene.root = DraggablePane(this.content) as Parent?
