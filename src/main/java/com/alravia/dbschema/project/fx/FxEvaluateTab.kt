@@ -30,13 +30,13 @@ class FxEvaluateTab(private val workspace: Workspace ) : StackPane(), DockableNo
 
     fun getSelf() = this
 
-    override fun isClosable(): Boolean = false
+    override val isClosable: Boolean = false
 
     override fun isFloatable(): Boolean = false
 
-    override fun getNode(): Node  = getSelf()
+    override val content: Node get() = getSelf()
 
-    override fun getIcon(): Node = MaterialSymbols.CURSOR.getNode()
+    override val icon: Node get() = MaterialSymbols.CURSOR.icon()
 
     @Action
     fun learnMore() {
@@ -44,7 +44,7 @@ class FxEvaluateTab(private val workspace: Workspace ) : StackPane(), DockableNo
 
     @Action
     fun startTrial() {
-        LicenseManager.getInstance().activateTrial()
+        LicenseManager.instance.activateTrial()
         loader.showMessage(scene, "activateTrialSucceed")
     }
 

@@ -32,7 +32,7 @@ class FxTrialTab(private val workspace: Workspace) : StackPane(), DockableNode {
     val scrollPane = ScrollPane(this).also { it.isFitToWidth = true }
 
     override val icon: Node
-        get() =  MaterialSymbols.trialTabIcon().createNode()
+        get() =  MaterialSymbols.trialTabIcon().icon()
 
     override val content: Node
         get() = scrollPane

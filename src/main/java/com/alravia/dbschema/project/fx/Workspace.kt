@@ -25,6 +25,7 @@ class Workspace(url: String?) : Scene(BorderPane(), 1200.0, 800.0) {
 
     init {
         (root as BorderPane).center = tabPane
+        dock(FxTrialTab(this))
     }
 
     fun getConnector(): Connector? = connector
