@@ -829,7 +829,6 @@ object MaterialSymbols {
      * entry belongs.
      */
 
-    private val APK_DOCUMENT = createIcon("apk_document", '\uf88e')
     private val APK_INSTALL = createIcon("apk_install", '\uf88f')
     /**
      * Each public property is a getter over its private constant, so every read returns the
@@ -934,6 +933,7 @@ object MaterialSymbols {
     val arrowRightAlt: FontIcon get() = ARROW_RIGHT_ALT
     private val ARROW_SELECTOR_TOOL = createIcon("arrow_selector_tool", '\uf82f')
     val arrowSelectorTool: FontIcon get() = ARROW_SELECTOR_TOOL
+    val CURSOR: FontIcon get() = ARROW_SELECTOR_TOOL
     private val ARROW_SHAPE_UP = createIcon("arrow_shape_up", '\ueef6')
     val arrowShapeUp: FontIcon get() = ARROW_SHAPE_UP
     private val ARROW_SHAPE_UP_STACK = createIcon("arrow_shape_up_stack", '\ueef7')
@@ -1076,16 +1076,14 @@ object MaterialSymbols {
     val autoMeetingRoom: FontIcon get() = AUTO_MEETING_ROOM
     private val AUTO_MODE = createIcon("auto_mode", '\uec20')
     val autoMode: FontIcon get() = AUTO_MODE
-    private val AUTO_READ_PAUSE = createIcon("auto_read_pause", '\uf219')
 
     // Icon properties from autoMode through batteryStd, each built from a glyph name and
     // code point. Some glyph names share a code point.
 
     /**
-     * These first two properties use upper-case names while the rest use camel case. Code refers
-     * to them by these exact names, so renaming any of them breaks those references.
+     * This first property uses an upper-case name while the rest use camel case. Code refers to
+     * it by this exact name, so renaming it breaks those references.
      */
-    val AUTO_MODE = createIcon("auto_mode", '\uec20')
     val AUTO_READ_PAUSE = createIcon("auto_read_pause", '\uf219')
     val autoReadPlay = createIcon("auto_read_play", '\uf216')
     val autoSchedule = createIcon("auto_schedule", '\ue214')
@@ -1221,8 +1219,6 @@ object MaterialSymbols {
      * one UTF-16 unit and toChar() keeps the value unchanged. Hex letters are case-insensitive in
      * Kotlin, so 0xf67D equals 0xf67d.
      */
-    val batteryStatusGood    = createIcon("battery_status_good", 0xf67D.toChar())
-    val batteryStd    = createIcon("battery_std", 0xe1a5.toChar())
     val batteryUnknown    = createIcon("battery_unknown", 0xe1a6.toChar())
     val batteryVert005    = createIcon("battery_vert_005", 0xf8B1.toChar())
     val batteryVert020    = createIcon("battery_vert_020", 0xf8B2.toChar())
@@ -2176,19 +2172,8 @@ object MaterialSymbols {
 	private val cancel                  = createIcon("cancel", '\uE5C9')
 	fun getCancel(): FontIcon = cancel
 
-	private val assignmentReturned   = createIcon("assignment_returned", '\uE15D')
-	fun getAssignmentReturned(): FontIcon = assignmentReturned
-
 	private val assignmentRemove       = createIcon("assignment_remove", '\uE16F')
 	fun getAssignmentRemove(): FontIcon = assignmentRemove
-
-	private val assignmentInd        = createIcon("assignment_ind", '\uE0C5')
-	fun getAssignmentInd(): FontIcon = assignmentInd
-	private val assignmentLate       = createIcon("assignment_late", '\uE180')
-	fun getAssignmentLate(): FontIcon = assignmentLate
-
-	private val assignmentTurnedIn   = createIcon("assignment_turned_in", '\uE862')
-	fun getAssignmentTurnedIn(): FontIcon = assignmentTurnedIn
 
 	private val error                = createIcon("error", '\uE000')
 	fun getError(): FontIcon = error
@@ -2198,14 +2183,6 @@ object MaterialSymbols {
 
 	private val additional = createIcon("additional", '\uF000')
 	fun getAdditional(): FontIcon = additional
-	private val adjust               = createIcon("adjust", '\uE39E')
-	fun getAdjust(): FontIcon = adjust
-	private val airline_seat_flat    = createIcon("airline_seat_flat", '\uE630')
-	fun getAirlineSeatFlat(): FontIcon = airline_seat_flat
-	private val airline_seat_flat_angled = createIcon("airline_seat_flat_angled", '\uE631')
-	fun getAirlineSeatFlatAngled(): FontIcon = airline_seat_flat_angled
-	private val airline_seat_individual_suite = createIcon("airline_seat_individual_suite", '\uE632')
-	fun getAirlineSeatIndividualSuite(): FontIcon = airline_seat_individual_suite
 
 	private val datasource           = createIcon("datasource", '\ueaf8')
 	fun getDatasource(): FontIcon = datasource
@@ -2220,10 +2197,6 @@ object MaterialSymbols {
 	 * From here on, each property and its getter are separated by a blank line. The pairing still
 	 * holds: every getter simply returns the property declared just above it.
 	 */
-	private val collections = createIcon("collections", '\uE3D3')
-
-	fun getCollections(): FontIcon = collections
-
 	private val collectionsBookmark = createIcon("collections_bookmark", '\uE431')
 
 	fun getCollectionsBookmark(): FontIcon = collectionsBookmark
@@ -2740,8 +2713,6 @@ object MaterialSymbols {
      * no standard meaning outside the icon font that draws it. A Char literal cannot hold a code
      * point above U+FFFF, so a glyph beyond that range would not fit this parameter type.
      */
-    private val CURRENCY_RUPEE: FontIcon = createIcon("currency_rupee",'\uEAF7')
-    private val CURRENCY_RUPEE_CIRCLE: FontIcon = createIcon("currency_rupee_circle",'\uF460')
     private val CURRENCY_YEN: FontIcon = createIcon("currency_yen",'\uEAFB')
     private val CURRENCY_YUAN: FontIcon = createIcon("currency_yuan",'\uEAF9')
     private val CURTAINS: FontIcon = createIcon("curtains",'\uEC1E')
@@ -3004,14 +2975,6 @@ object MaterialSymbols {
 
     // Icon constants for the directions, directory, display, do-not-disturb, dock, docs, domain,
     // download, draft, drag, draw, drive, drone and earbud icon names, each with a getter property.
-
-    private val DIRECTIONS_BUS: FontIcon = createIcon("directions_bus", '\uEFF6')
-
-    /**
-     * This passes the same character as directions_bus. Any filled look therefore cannot come from
-     * the character, because only the name string differs.
-     */
-    private val DIRECTIONS_BUS_FILLED: FontIcon = createIcon("directions_bus_filled", '\uEFF6')
 
     /**
      * A public getter has no backing field and returns the stored private instance. Every read
@@ -3835,9 +3798,6 @@ object MaterialSymbols {
     private val _eraserSize5: FontIcon = createIcon("eraser_size_5", '\uf3f8')
     val eraserSize5: FontIcon
         get() = _eraserSize5
-    private val _error: FontIcon = createIcon("error", '\uf8b6')
-    val error: FontIcon
-        get() = _error
     private val _errorCircleRounded: FontIcon = createIcon("error_circle_rounded", '\uf8b6')
     val errorCircleRounded: FontIcon
         get() = _errorCircleRounded
@@ -3931,9 +3891,6 @@ object MaterialSymbols {
     private val _expandLess: FontIcon = createIcon("expand_less", '\ue5ce')
     val expandLess: FontIcon
         get() = _expandLess
-    private val _expandMore: FontIcon = createIcon("expand_more", '\ue5cf')
-    val expandMore: FontIcon
-        get() = _expandMore
     private val _expansionPanels: FontIcon = createIcon("expansion_panels", '\uef90')
     val expansionPanels: FontIcon
         get() = _expansionPanels
@@ -3988,8 +3945,6 @@ object MaterialSymbols {
      * "fast_forward" and "fast_rewind" come before "fastfood", and "file_upload_off" comes before
      * "files". New entries should be placed the same way.
      */
-    val exposureNeg2 = createIcon("exposure_neg_2", '\ue3cc')
-
     val exposurePlus1 = createIcon("exposure_plus_1", '\ue800')
 
     val exposurePlus2 = createIcon("exposure_plus_2", '\ue3ce')
@@ -4248,9 +4203,6 @@ object MaterialSymbols {
      * fitnessCenter = fitnessCenterIcon`, would read the private field before its initializer
      * below has run.
      */
-    val fitnessCenter: FontIcon
-        get() = fitnessCenterIcon
-
     val fitnessTracker: FontIcon
             get() = fitnessTrackerIcon
 
@@ -4621,7 +4573,6 @@ object MaterialSymbols {
      * and shows as intended only with a font that defines it.
      */
     private val fitWidthIcon: FontIcon = createIcon("fit_width", '\uF779')
-    private val fitnessCenterIcon: FontIcon = createIcon("fitness_center", '\uEB43')
     private val fitnessTrackerIcon: FontIcon = createIcon("fitness_tracker", '\uF463')
     private val fitnessTrackersIcon: FontIcon = createIcon("fitness_trackers", '\uEEF1')
     private val flagIcon: FontIcon = createIcon("flag", '\uF0C6')
@@ -4782,7 +4733,6 @@ object MaterialSymbols {
      * U+E000..U+F8FF. Each one fits in a single Kotlin Char, so no surrogate pair is needed. The
      * glyph shown depends entirely on the font that FontIcon renders with.
      */
-    val formatTextOverflow: FontIcon = createIcon("format_text_overflow", '\uF829')
     val formatTextWrap: FontIcon = createIcon("format_text_wrap", '\uF828')
     val formatTextdirectionLToR: FontIcon = createIcon("format_textdirection_l_to_r", '\uE247')
     val formatTextdirectionRToL: FontIcon = createIcon("format_textdirection_r_to_l", '\uE248')
@@ -5569,7 +5519,6 @@ object MaterialSymbols {
      * Being private, this icon can be reached only from inside this object.
      */
     private val HORIZONTAL_SPLIT = createIcon("horizontal_split", '\uE947')
-    val host = createIcon("host", '\uF3D9')
     val hotTub = createIcon("hot_tub", '\uEB46')
     val hotel = createIcon("hotel", '\uE549')
     val hotelClass = createIcon("hotel_class", '\uE743')
@@ -5720,9 +5669,6 @@ object MaterialSymbols {
      * U+FFFF cannot be written in this form.
      */
 
-    // Kebab
-    private val kebabDining = createIcon("kebab_dining", '\ue842')
-    
     // Keep
     private val keep = createIcon("keep", '\uf026')
     /**
@@ -6220,9 +6166,6 @@ object MaterialSymbols {
     // Line End Diamond
     private val lineEndDiamond = createIcon("line_end_diamond", '\uf81a')
     val getLineEndDiamond get() = lineEndDiamond
-    
-    // Line End Square
-    private val lineEndSquare = createIcon("line_end_square", '\uf819')
 
     /**
      * Holds one FontIcon per Material Symbols glyph. Because this is a Kotlin object, every property
@@ -6235,7 +6178,6 @@ object MaterialSymbols {
          * is kept as it is. For example, "looks_3" becomes looks3 and "man_2" becomes man2.
          * Entries are kept in alphabetical order of that name.
          */
-        val lineEndDiamond: FontIcon = createIcon("line_end_diamond", '\uf81a')
         val lineEndSquare: FontIcon = createIcon("line_end_square", '\uf819')
         val lineStart: FontIcon = createIcon("line_start", '\uf825')
         val lineStartArrow: FontIcon = createIcon("line_start_arrow", '\uf818')
@@ -6635,8 +6577,6 @@ object MaterialSymbols {
      * entries nothing references. Removing such an entry breaks no code in this object.
      */
 
-    val MOBILE_SHARE_STACK: FontIcon = createIcon("mobile_share_stack", '\uF2DE')
-
     val mobileSound: FontIcon = createIcon("mobile_sound", '\uF2E8')
 
     val mobileSound2: FontIcon = createIcon("mobile_sound_2", '\uF318')
@@ -6895,10 +6835,6 @@ object MaterialSymbols {
      * in declaration order, the first time anything in the object is touched, so calling any one
      * getter builds every icon in this list.
      */
-    private val nearby = createIcon("nearby", '\uE6B7')
-
-    private val nearbyError = createIcon("nearby_error", '\uF03B')
-
     private val nearbyOff = createIcon("nearby_off", '\uF03C')
 
     private val nephrology = createIcon("nephrology", '\uE10D')
@@ -7142,10 +7078,6 @@ object MaterialSymbols {
     private val nordicWalking = createIcon("nordic_walking", '\uE50E')
 
     private val north = createIcon("north", '\uF1E0')
-
-    fun getNearbyError(): FontIcon {
-        return nearbyError
-    }
 
     fun getNearbyOff(): FontIcon {
         return nearbyOff
@@ -7640,8 +7572,6 @@ object MaterialSymbols {
 
     private val NOTE = createIcon("note", '\ue66d')
 
-    private val NOTE_ADD = createIcon("note_add", '\ue89c')
-
     private val NOTE_ALT = createIcon("note_alt", '\uf040')
 
     private val NOTE_STACK = createIcon("note_stack", '\uf562')
@@ -7891,8 +7821,6 @@ object MaterialSymbols {
 
     val note: FontIcon get() = NOTE
 
-    val noteAdd: FontIcon get() = NOTE_ADD
-
     val noteAlt: FontIcon get() = NOTE_ALT
 
     val noteStack: FontIcon get() = NOTE_STACK
@@ -8139,7 +8067,6 @@ object MaterialSymbols {
      * code point is one char in the Unicode Private Use Area (U+E000 to U+F8FF).
      */
 
-    private val patientList = createIcon("patient_list", '\uE653')
     val pattern = createIcon("pattern", '\uF043')
     val pause = createIcon("pause", '\uE034')
     val pauseCircle = createIcon("pause_circle", '\uE1A2')
@@ -8261,7 +8188,6 @@ object MaterialSymbols {
     val pictureInPictureMobile = createIcon("picture_in_picture_mobile", '\uF517')
     val pictureInPictureOff = createIcon("picture_in_picture_off", '\uF52F')
     val pictureInPictureSmall = createIcon("picture_in_picture_small", '\uF54D')
-    private val pieChart = createIcon("pie_chart", '\uF0DA')
 
     // Material Symbols glyphs, each created from its ligature name and its code point in the font.
 
@@ -8270,7 +8196,6 @@ object MaterialSymbols {
      * MaterialSymbols is accessed. The cost of building the whole table is paid on that first
      * access.
      */
-    private val pictureInPictureSmall = createIcon("picture_in_picture_small", '\uf54d')
     val pieChart = createIcon("pie_chart", '\uf0da')
     val pieChartFilled = createIcon("pie_chart_filled", '\uf0da')
     val pieChartOutline = createIcon("pie_chart_outline", '\uf0da')
@@ -8405,8 +8330,6 @@ object MaterialSymbols {
      * Property names are the glyph names in camelCase, as in question_mark becoming questionMark;
      * the string argument is the exact font name and must keep its underscores.
      */
-    val questionMark: FontIcon = createIcon("question_mark", '\ueb8b')
-
     val queue: FontIcon = createIcon("queue", '\ue03c')
 
     val queueMusic: FontIcon = createIcon("queue_music", '\ue03d')
@@ -9561,8 +9484,6 @@ object MaterialSymbols {
      * time the object is touched. A single reference therefore runs createIcon for the whole list.
      * A failure in any one call surfaces at that first access.
      */
-    val ShutterSpeedMinus: FontIcon = createIcon("shutter_speed_minus", '\uf57d')
-
     /**
      * Every code point here lies in the Unicode Private Use Area (U+E000 to U+F8FF), which has no
      * standard meaning. A character draws the intended symbol only in a font that maps it, and in
@@ -9816,10 +9737,6 @@ object MaterialSymbols {
     val Speed05: FontIcon = createIcon("speed_0_5", '\uf4e2')
 
     val Speed05x: FontIcon = createIcon("speed_0_5x", '\uf497')
-
-    val speed05 = createIcon("speed_0_5", '\uf4e2')
-
-    val speed05x = createIcon("speed_0_5x", '\uf497')
 
     val speed075 = createIcon("speed_0_75", '\uf4d3')
 
@@ -10077,7 +9994,6 @@ object MaterialSymbols {
      * Every code point in this object lies in the Unicode Private Use Area (U+E000–U+F8FF). Which
      * glyph appears depends on the font that createIcon uses, not on any standard Unicode meaning.
      */
-    val stressManagement: FontIcon = createIcon("stress_management", '\uf6d9')
     val strikethroughS: FontIcon = createIcon("strikethrough_s", '\ue257')
     val strokeFull: FontIcon = createIcon("stroke_full", '\uf749')
     val strokePartial: FontIcon = createIcon("stroke_partial", '\uf748')
@@ -10225,14 +10141,10 @@ object MaterialSymbols {
      * Every createIcon call here runs once, in declaration order, the first time anything in
      * MaterialSymbols is accessed, so the cost of the whole list is paid on first use.
      */
-    val tactic = createIcon("tactic", '\uf564')
-
     /**
      * Entries are ordered by the symbol-name string, not by property name or code point. New
      * entries go where their name sorts.
      */
-    val tag = createIcon("tag", '\ue9ef')
-
     val tagFaces = createIcon("tag_faces", '\uea22')
 
     val takeoutDining = createIcon("takeout_dining", '\uea74')
@@ -10515,8 +10427,6 @@ object MaterialSymbols {
      * tooltip2. Keep the string and the character together when editing, because the property name
      * is not used to find the glyph.
      */
-    val toolbar = createIcon("toolbar", '\ue9f7' )
-    val toolsFlatHead = createIcon("tools_flat_head", '\uf8cb' )
     val toolsInstallationKit = createIcon("tools_installation_kit", '\ue2ab' )
     val toolsLadder = createIcon("tools_ladder", '\ue2cb' )
     val toolsLevel = createIcon("tools_level", '\ue77b' )
@@ -10657,8 +10567,6 @@ object MaterialSymbols {
      * Unicode Private Use Area, so the glyphs only have meaning in the font that createIcon renders
      * with.
      */
-
-    private val upiPay: FontIcon = createIcon("upi_pay", '\uf3cf')
 
     /**
      * The first argument is the lowercase snake_case symbol name and the second is that symbol's
@@ -11301,8 +11209,6 @@ object MaterialSymbols {
      * exception thrown by any createIcon call therefore fails the whole object, and later access
      * to it fails too.
      */
-    private val watchLater = createIcon("watch_later", '\uEFD6')
-    private val watchOff = createIcon("watch_off", '\uEAE3')
     private val watchScreentime = createIcon("watch_screentime", '\uF6AE')
     private val watchVibration = createIcon("watch_vibration", '\uF467')
     private val watchWake = createIcon("watch_wake", '\uF6A9')
@@ -11427,7 +11333,6 @@ object MaterialSymbols {
      * value that is already set by then, because the object finishes initializing before any
      * member can be called.
      */
-    fun getWatchOff(): FontIcon = watchOff
     fun getWatchScreentime(): FontIcon = watchScreentime
     fun getWatchVibration(): FontIcon = watchVibration
     fun getWatchWake(): FontIcon = watchWake
@@ -11525,6 +11430,7 @@ object MaterialSymbols {
     fun getWorkUpdate(): FontIcon = workUpdate
     fun getWorkflow(): FontIcon = workflow
     fun getWorkspacePremium(): FontIcon = workspacePremium
+    fun trialTabIcon(): FontIcon = workspacePremium
     fun getWorkspaces(): FontIcon = workspaces
     fun getWorkspacesOutline(): FontIcon = workspacesOutline
     fun getWoundsInjuries(): FontIcon = woundsInjuries
