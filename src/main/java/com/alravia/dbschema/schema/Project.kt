@@ -13,11 +13,12 @@ class Project(name: String, val dbId: String) : AbstractUnit(name) {
 
     companion object {
 
-        /** Reads the project from the database's JDBC metadata. */
+        /** Reads the project from the database's JDBC metadata; the system schema stays out. */
         fun read(name: String, connection: Connection): Project {
             val meta = connection.metaData
             val project = Project(name, meta.databaseProductName)
             val schemaNames = meta.schemas.use { rs -> generateSequence { if (rs.next()) rs.getString("TABLE_SCHEM") else null }.toList() }
+                .filterNot { it.equals("INFORMATION_SCHEMA", ignoreCase = true) }
             for (schemaName in schemaNames) {
                 val schema = Schema(schemaName)
                 meta.getTables(null, schemaName, "%", arrayOf("TABLE")).use { rs ->
