@@ -15,4 +15,8 @@ object Sys {
             ?: Paths.get(System.getProperty("user.home"), ".dbschema")
         return Files.createDirectories(dir)
     }
+
+    fun getValidationInspectorsPath(): Path = dataDir().resolve("inspectors/validation")
+
+    fun getExportInspectorsPath(): Path = dataDir().resolve("inspectors/export")
 }

@@ -1,6 +1,7 @@
 package com.alravia.dbschema.project.fx
 
 import com.alravia.dbschema.dbms.connect.model.Connector
+import com.alravia.dbschema.project.governance.fx.FxInspectorTab
 import com.alravia.dbschema.schema.Project
 import com.alravia.dbschema.sys.Rx
 import com.alravia.dbschema.sys.dock.DockableNode
@@ -25,6 +26,7 @@ class Workspace(url: String?) : Scene(BorderPane(), 1200.0, 800.0) {
 
     init {
         (root as BorderPane).center = tabPane
+        dock(FxInspectorTab(this))
     }
 
     fun getConnector(): Connector? = connector

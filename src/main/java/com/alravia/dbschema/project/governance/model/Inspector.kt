@@ -76,7 +76,7 @@ class Inspector(override val parent: InspectorFolder, val definition: InspectorD
         return null
     }
 
-    override fun getChildren(): List<InspectorParameter> = parameters
+    override val children: List<InspectorParameter> get() = parameters
 
     override fun removeMarked() {
         parameters.removeAll { parameter -> parameter.isMarkedForDeletion }
@@ -86,13 +86,13 @@ class Inspector(override val parent: InspectorFolder, val definition: InspectorD
         markedForDeletion = true
     }
 
-    override fun isEmpty2(): Boolean {
+    override val isEmpty: Boolean get() {
         return true
     }
 
-    override fun isValid(): Boolean {
+    override val isValid: Boolean get() {
         for (parameter in parameters) {
-            if ( definition is FilterDefinition && !parameter.isValid() ) {
+            if ( definition is FilterDefinition && !parameter.isValid ) {
                 return false
             }
         }

@@ -17,30 +17,27 @@ class InspectorWarning(val root: InspectorRoot, val alias: String?, val unit:Abs
     /**
      * InspectorNode
      */
-    private val children : MutableList<InspectorNode> = mutableListOf()
-    override fun getChildren() : MutableList<InspectorNode>{
-        return children
-    }
+    override val children : MutableList<InspectorNode> = mutableListOf()
 
-    override fun isGroup(): Boolean {
+    override val isGroup: Boolean get() {
         return false
     }
 
     override fun markForDeletion() {
     }
 
-    override fun isMarkedForDeletion(): Boolean {
+    override val isMarkedForDeletion: Boolean get() {
         return false
     }
 
     override fun removeMarked() {
     }
 
-    override fun isEmpty2(): Boolean {
+    override val isEmpty: Boolean get() {
         return false
     }
 
-    override fun isValid(): Boolean {
+    override val isValid: Boolean get() {
         return false
     }
 
@@ -52,7 +49,7 @@ class InspectorWarning(val root: InspectorRoot, val alias: String?, val unit:Abs
         return definitions.joinToString(" ") { def-> if (alias != null) "'$alias'" else def.toString() }
     }
 
-    override fun getParent(): InspectorFolder {
+    override val parent: InspectorFolder get() {
         return root
     }
 }
