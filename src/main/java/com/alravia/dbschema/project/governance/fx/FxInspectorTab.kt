@@ -6,6 +6,7 @@ import com.alravia.dbschema.project.governance.model.InspectorRoot
 import com.alravia.dbschema.project.governance.model.InspectorWarning
 import com.alravia.dbschema.sys.dock.DockSide
 import com.alravia.dbschema.sys.dock.DockableNode
+import com.alravia.dbschema.sys.icons.MaterialSymbols
 import javafx.scene.Node
 import javafx.scene.control.Button
 import javafx.scene.control.ComboBox
@@ -19,7 +20,6 @@ import javafx.scene.control.TreeItem
 import javafx.scene.control.TreeView
 import javafx.scene.layout.BorderPane
 import javafx.scene.layout.HBox
-import javafx.scene.layout.Region
 import javafx.scene.layout.VBox
 import java.io.StringWriter
 
@@ -31,7 +31,7 @@ class FxInspectorTab(private val workspace: Workspace) : DockableNode {
 
     override val title = "Inspector"
     override val dockSide = DockSide.TOP
-    override val icon: Node = Region()
+    override val icon: Node get() = MaterialSymbols.factCheck.icon()
 
     private val tree = TreeView<InspectorNode>(TreeItem()).apply {
         id = "inspectorTree"
