@@ -6,10 +6,12 @@ import com.alravia.dbschema.data.fx.FxScriptResultPane
 import com.alravia.dbschema.dbms.connect.model.envoy.Envoy
 import java.io.PrintStream
 import javafx.concurrent.Task
+import kotlin.script.experimental.api.ResultValue
 import kotlin.script.experimental.api.ResultWithDiagnostics
 import kotlin.script.experimental.api.ScriptDiagnostic
 import kotlin.script.experimental.api.ScriptEvaluationConfiguration
 import kotlin.script.experimental.api.implicitReceivers
+import kotlin.script.experimental.api.valueOrNull
 import kotlin.script.experimental.host.toScriptSource
 import kotlin.script.experimental.jvmhost.BasicJvmScriptingHost
 import org.apache.logging.log4j.LogManager
@@ -65,6 +67,7 @@ class FxKotlinScriptTask(
                 envoy?.reportError(rootCause ?: Exception(errorText))
                 throw Exception(errorText, rootCause)
             }
+            (result.valueOrNull()?.returnValue as? ResultValue.Error)?.let { throw it.error }
         } finally {
             System.setOut(prev)
         }

@@ -1,5 +1,6 @@
 package com.alravia.dbschema.project.fx
 
+import com.alravia.dbschema.data.fx.FxKotlinScriptEditorNode
 import com.alravia.dbschema.dbms.connect.model.Connector
 import com.alravia.dbschema.schema.Project
 import com.alravia.dbschema.sys.Rx
@@ -25,6 +26,7 @@ class Workspace(url: String?) : Scene(BorderPane(), 1200.0, 800.0) {
 
     init {
         (root as BorderPane).center = tabPane
+        dock(FxKotlinScriptEditorNode(this))
     }
 
     fun getConnector(): Connector? = connector

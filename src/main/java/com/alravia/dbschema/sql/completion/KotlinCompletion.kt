@@ -24,8 +24,9 @@ class KotlinCompletion : StyledEditorCompletion {
         private val scriptEngine: ScriptEngine? get() = scriptEngineLazy.value
 
         private val preamble = """            val project: com.alravia.dbschema.schema.Project = TODO("runtime binding")
-            val sql: com.alravia.dbschema.dbms.connect.model.envoy.Envoy = TODO("runtime binding")"""
-        private val preambleLineCount = preamble.lines().size + 1  // 3 lines: preamble(2) + blank line
+            val sql: com.alravia.dbschema.data.task.KotlinSql = TODO("runtime binding")
+            val out: java.io.PrintStream = TODO("runtime binding")"""
+        private val preambleLineCount = preamble.lines().size + 1  // 4 lines: preamble(3) + blank line
     }
 
     private var task: Task<*>? = null
