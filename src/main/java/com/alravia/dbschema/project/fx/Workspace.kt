@@ -1,5 +1,6 @@
 package com.alravia.dbschema.project.fx
 
+import com.alravia.dbschema.data.fx.FxKotlinScriptEditorNode
 import com.alravia.dbschema.dbms.connect.model.Connector
 import com.alravia.dbschema.project.governance.fx.FxInspectorTab
 import com.alravia.dbschema.schema.Project
@@ -28,6 +29,7 @@ class Workspace(url: String?) : Scene(BorderPane(), 1200.0, 800.0) {
         (root as BorderPane).center = tabPane
         dock(FxTrialTab(this))
         dock(FxInspectorTab(this))
+        dock(FxKotlinScriptEditorNode(this))
     }
 
     fun getConnector(): Connector? = connector
