@@ -6,9 +6,9 @@ import com.alravia.dbschema.editors.text.StyledEditor
 import com.alravia.dbschema.project.fx.Workspace
 import com.alravia.dbschema.sql.completion.KotlinCompletion
 import com.alravia.dbschema.sys.Rx
+import com.alravia.dbschema.sys.icons.MaterialSymbols
 import javafx.concurrent.Task
 import javafx.scene.Node
-import javafx.scene.layout.Region
 
 /**
  * The Kotlin script editor: Execute runs the script with FxKotlinScriptTask, and KotlinCompletion
@@ -20,7 +20,7 @@ class FxKotlinScriptEditorNode(workspace: Workspace) : AbstractSqlEditorNode(wor
 
     override val title = rx.getText("title")
 
-    override val icon: Node = Region()
+    override val icon: Node get() = MaterialSymbols.code.icon()
 
     override fun createTask(envoy: Envoy?, text: String): Task<*> = FxKotlinScriptTask(this, envoy, text, resultPane)
 }
