@@ -70,7 +70,7 @@ class FxDashboardPane(private val workspace: Workspace) : BorderPane(), FxToolEd
             Theme.Moonlight -> "dark moonlight"
             else -> if (Theme.current().isDark) "dark" else ""
         }
-        val dbId    = workspace.project.dbId
+        val dbId    = workspace.getProject().dbId
         val plugins = orderPlugins(dbId, DashboardPluginLoader.load(dbId))
         val pluginsHtml = plugins.joinToString("\n") { p -> p.html }
 
@@ -121,7 +121,7 @@ class FxDashboardPane(private val workspace: Workspace) : BorderPane(), FxToolEd
     }
 
     private fun injectBridge() {
-        connection = AiDashboardConnection(workspace.connector)
+        connection = AiDashboardConnection(workspace.getConnector())
         val window = webView.engine.executeScript("window") as JSObject
         window.setMember("dashboardConnection", connection)
         webView.engine.executeScript("""

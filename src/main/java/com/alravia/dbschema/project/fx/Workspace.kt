@@ -1,6 +1,7 @@
 package com.alravia.dbschema.project.fx
 
 import com.alravia.dbschema.dbms.connect.model.Connector
+import com.alravia.dbschema.diagram.model.FxToolEditor
 import com.alravia.dbschema.schema.Project
 import com.alravia.dbschema.sys.Rx
 import com.alravia.dbschema.sys.dock.DockableNode
@@ -25,6 +26,7 @@ class Workspace(url: String?) : Scene(BorderPane(), 1200.0, 800.0) {
 
     init {
         (root as BorderPane).center = tabPane
+        dock(FxDashboardPane(this))
     }
 
     fun getConnector(): Connector? = connector
@@ -40,6 +42,14 @@ class Workspace(url: String?) : Scene(BorderPane(), 1200.0, 800.0) {
         tab.id = node.nodeId
         tabPane.tabs.add(tab)
         if (node.isSelected) tabPane.selectionModel.select(tab)
+    }
+
+    /** Docks the tool as a tab of its title, pane and icon; a persistent tool's tab stays open. */
+    fun dock(editor: FxToolEditor) {
+        val tab = Tab(editor.getTitle(), editor.getPane())
+        tab.graphic = editor.getIcon()
+        tab.isClosable = !editor.isPersistent()
+        tabPane.tabs.add(tab)
     }
 
     private fun readProject(connector: Connector): Project {
