@@ -2,6 +2,7 @@ package com.alravia.dbschema.project.fx
 
 import com.alravia.dbschema.data.fx.FxKotlinScriptEditorNode
 import com.alravia.dbschema.dbms.connect.model.Connector
+import com.alravia.dbschema.diagram.model.FxToolEditor
 import com.alravia.dbschema.project.governance.fx.FxInspectorTab
 import com.alravia.dbschema.schema.Project
 import com.alravia.dbschema.sys.Rx
@@ -30,6 +31,7 @@ class Workspace(url: String?) : Scene(BorderPane(), 1200.0, 800.0) {
         dock(FxTrialTab(this))
         dock(FxInspectorTab(this))
         dock(FxKotlinScriptEditorNode(this))
+        dock(FxDashboardPane(this))
     }
 
     fun getConnector(): Connector? = connector
@@ -45,6 +47,14 @@ class Workspace(url: String?) : Scene(BorderPane(), 1200.0, 800.0) {
         tab.id = node.nodeId
         tabPane.tabs.add(tab)
         if (node.isSelected) tabPane.selectionModel.select(tab)
+    }
+
+    /** Docks the tool as a tab of its title, pane and icon; a persistent tool's tab stays open. */
+    fun dock(editor: FxToolEditor) {
+        val tab = Tab(editor.getTitle(), editor.getPane())
+        tab.graphic = editor.getIcon()
+        tab.isClosable = !editor.isPersistent()
+        tabPane.tabs.add(tab)
     }
 
     private fun readProject(connector: Connector): Project {
