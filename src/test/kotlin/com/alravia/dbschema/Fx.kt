@@ -3,6 +3,8 @@ package com.alravia.dbschema
 import javafx.application.Platform
 import javafx.scene.control.DialogPane
 import javafx.stage.Window
+import org.junit.jupiter.api.extension.AfterAllCallback
+import org.junit.jupiter.api.extension.ExtensionContext
 import java.sql.DriverManager
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
@@ -17,6 +19,13 @@ object Fx {
             // already started
         }
         Platform.setImplicitExit(false)
+    }
+
+    /** Stops the toolkit, so that no web page's timer fires while the JVM exits (WebKit crashes then). */
+    fun stop() {
+        val fxThread = Thread.getAllStackTraces().keys.find { it.name == "JavaFX Application Thread" } ?: return
+        Platform.exit()
+        fxThread.join(10_000)
     }
 
     fun <T> run(block: () -> T): T {
@@ -61,4 +70,9 @@ object Fx {
         }
         return url
     }
+}
+
+/** Stops JavaFX after each test class; registered for all of them in src/test/resources. */
+class FxStopExtension : AfterAllCallback {
+    override fun afterAll(context: ExtensionContext) = Fx.stop()
 }
