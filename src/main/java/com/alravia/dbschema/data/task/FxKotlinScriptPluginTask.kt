@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap
 import javafx.application.Platform
 import javafx.concurrent.Task
 import kotlin.script.experimental.api.CompiledScript
+import kotlin.script.experimental.api.ResultValue
 import kotlin.script.experimental.api.ResultWithDiagnostics
 import kotlin.script.experimental.api.ScriptDiagnostic
 import kotlin.script.experimental.api.ScriptEvaluationConfiguration
@@ -74,6 +75,7 @@ class FxKotlinScriptPluginTask(
                     val errors = result.reports.filter { it.severity >= ScriptDiagnostic.Severity.ERROR }
                     workspaceWindow.workspace.getRx().showError(workspaceWindow.workspace, Exception(errors.joinToString("\n") { it.message }))
                 }
+                (result.valueOrNull()?.returnValue as? ResultValue.Error)?.let { throw it.error }
             } catch (e: Exception) {
                 workspaceWindow.workspace.getRx().showError(workspaceWindow.workspace, e)
             } finally {

@@ -63,6 +63,9 @@ class WorkspaceWindowTest {
         run(window, broken)
         assertTrue(Fx.takeDialogTexts().single().contains("mismatch"))
 
+        run(window, File(dir, "fails.kts").apply { writeText("sql.execute(\"SELECT * FROM MISSING_TABLE\")\n") })
+        assertTrue(Fx.takeDialogTexts().single().contains("MISSING_TABLE"))
+
         val unconnected = Fx.run { WorkspaceWindow(Workspace(null)) }
         run(unconnected, File(dir, "ok.kts").apply { writeText("out.println(1)\n") })
         assertTrue(Fx.takeDialogTexts().single().contains("NullPointerException"))
