@@ -1,5 +1,6 @@
 package com.alravia.dbschema.data.task
 
+import com.alravia.dbschema.dbms.connect.model.envoy.Envoy
 import com.alravia.dbschema.dialogs.schema.WorkspaceWindow
 import com.alravia.dbschema.sys.fileName
 
@@ -26,10 +27,14 @@ class FxApplicationTask(private val workspace: WorkspaceWindow, private val file
     }
 
     companion object {
-        private fun runScript(script: Script, binding: Binding) {
-            script.run()
-            if (binding.getVariable("sql") != null) {
-                (binding.getVariable("sql") as Sql).close()
+        private fun runScript(script: Script, binding: Binding, envoy: Envoy?) {
+            try {
+                script.run()
+                if (binding.getVariable("sql") != null) {
+                    (binding.getVariable("sql") as Sql).close()
+                }
+            } finally {
+                envoy?.close()
             }
         }
     }
@@ -37,15 +42,21 @@ class FxApplicationTask(private val workspace: WorkspaceWindow, private val file
     protected fun runApp() {
         updateMessage("Starting '" + file.fileName() + "' app...")
         val binding = Binding()
-        if (workspace.workspace.getConnector() != null) {
-            binding.setVariable("sql", Sql(workspace.workspace.getConnector()!!.startEnvoy("App").getConnection()))
+        val envoy = workspace.workspace.getConnector()?.startEnvoy("App")
+        if (envoy != null) {
+            binding.setVariable("sql", Sql(envoy.getConnection()))
         }
         binding.setVariable("project", workspace.workspace.getProject())
 
         val shell = GroovyShell()
-        FileReader(file).use { reader ->
-            val script: Script = shell.parse(reader, binding)
-            Platform.runLater { runScript(script, binding) }
+        try {
+            FileReader(file).use { reader ->
+                val script: Script = shell.parse(reader, binding)
+                Platform.runLater { runScript(script, binding, envoy) }
+            }
+        } catch (e: Exception) {
+            envoy?.close()
+            throw e
         }
     }
 

@@ -5,6 +5,7 @@ import com.alravia.dbschema.data.fx.AbstractSqlEditorNode
 import com.alravia.dbschema.data.fx.FxScriptResultPane
 import com.alravia.dbschema.dbms.connect.model.envoy.Envoy
 import java.io.PrintStream
+import java.util.concurrent.locks.ReentrantLock
 import javafx.concurrent.Task
 import kotlin.script.experimental.api.ResultValue
 import kotlin.script.experimental.api.ResultWithDiagnostics
@@ -25,6 +26,7 @@ class FxKotlinScriptTask(
 
     companion object {
         private val logger = SmartLogger(LogManager.getLogger(FxKotlinScriptTask::class.java))
+        private val outLock = ReentrantLock()
 
         private fun bindImplicitReceivers(context: DbSchemaScriptContext, builder: ScriptEvaluationConfiguration.Builder) {
             with(builder) {
@@ -47,7 +49,9 @@ class FxKotlinScriptTask(
         val db = sqlEditor.getProject()
         val scriptContext = DbSchemaScriptContext(db, KotlinSql(envoy?.getConnection()), stream)
 
-        // Script output printed to System.out goes to the result pane while the script runs
+        // Script output printed to System.out goes to the result pane while the script runs;
+        // one script at a time holds System.out, so each pane gets its own output
+        outLock.lock()
         val prev = System.out
         System.setOut(stream)
 
@@ -70,6 +74,7 @@ class FxKotlinScriptTask(
             (result.valueOrNull()?.returnValue as? ResultValue.Error)?.let { throw it.error }
         } finally {
             System.setOut(prev)
+            outLock.unlock()
         }
         return ""
     }

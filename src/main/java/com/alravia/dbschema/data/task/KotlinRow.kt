@@ -42,7 +42,7 @@ class KotlinRow private constructor(private val resultSet: ResultSet?, private v
         val rs = resultSet ?: return this
         val s = mutableMapOf<String, Any?>()
         for (i in 1..rs.metaData.columnCount) {
-            s[rs.metaData.getColumnName(i)] = rs.getObject(i)
+            s[rs.metaData.getColumnLabel(i)] = rs.getObject(i)
         }
         return KotlinRow(null, s)
     }

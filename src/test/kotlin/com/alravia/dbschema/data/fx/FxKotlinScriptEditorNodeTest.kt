@@ -35,8 +35,9 @@ class FxKotlinScriptEditorNodeTest {
             sql.forEachRow("SELECT id, name FROM customer ORDER BY id") { println(it.getString("NAME")) }
             sql.forEachRowWithParams("SELECT name FROM customer WHERE id = ?", listOf(2)) { out.println("param " + it.getString("NAME")) }
             out.println("first " + sql.queryFirst("SELECT name FROM customer ORDER BY id")?.getString("NAME"))
+            out.println("label " + sql.queryFirst("SELECT name AS who FROM customer ORDER BY id")?.getString("WHO"))
         """.trimIndent()
-        assertEquals("Ann\nBob\nparam Bob\nfirst Ann\n" to "Execution Succeed", run(Fx.database("script"), script))
+        assertEquals("Ann\nBob\nparam Bob\nfirst Ann\nlabel Ann\n" to "Execution Succeed", run(Fx.database("script"), script))
     }
 
     @Test

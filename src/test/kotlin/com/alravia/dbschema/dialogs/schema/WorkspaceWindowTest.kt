@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.io.File
 import java.nio.file.Files
+import java.sql.Connection
 import java.sql.DriverManager
 
 class WorkspaceWindowTest {
@@ -54,6 +55,13 @@ class WorkspaceWindowTest {
         run(window, app)
         Fx.waitFor { System.getProperty("groovy.app") != null }
         assertEquals("Ann,Bob;CUSTOMER,ORDERS", System.getProperty("groovy.app"))
+    }
+
+    @Test
+    fun groovyAppThatThrowsClosesItsConnection() {
+        val window = Fx.run { WorkspaceWindow(Workspace(Fx.database("groovyThrows"))) }
+        run(window, File(dir, "throws.groovy").apply { writeText("System.properties['groovy.connection'] = sql.connection\nthrow new IllegalStateException('app failed')\n") })
+        Fx.waitFor { (System.getProperties()["groovy.connection"] as? Connection)?.isClosed == true }
     }
 
     @Test
