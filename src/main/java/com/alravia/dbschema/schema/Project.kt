@@ -4,7 +4,7 @@ import com.alravia.dbschema.diagram.model.AbstractUnit
 import java.sql.Connection
 
 /**
- * The model of one database: its schemas, their tables, columns, indexes and foreign keys.
+ * The model of one database: its schemas, their tables, columns, indexes, foreign keys and check constraints.
  * dbId names the kind of database, as its JDBC driver reports it.
  */
 class Project(name: String, val dbId: String) : AbstractUnit(name) {
@@ -42,6 +42,13 @@ class Project(name: String, val dbId: String) : AbstractUnit(name) {
                                 ?: ForeignKey(fkName, rs.getString("PKTABLE_NAME")).also { table.addForeignKey(it) }
                             fk.columns.add(rs.getString("FKCOLUMN_NAME"))
                         }
+                    }
+                    connection.prepareStatement(
+                        "SELECT CONSTRAINT_NAME FROM INFORMATION_SCHEMA.TABLE_CONSTRAINTS WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ? AND CONSTRAINT_TYPE = 'CHECK'"
+                    ).use { ps ->
+                        ps.setString(1, schemaName)
+                        ps.setString(2, table.name)
+                        ps.executeQuery().use { rs -> while (rs.next()) table.constraints.add(Constraint(rs.getString(1))) }
                     }
                 }
                 project.schemas.add(schema)

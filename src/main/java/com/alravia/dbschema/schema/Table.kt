@@ -8,6 +8,8 @@ class Table(name: String) : AbstractUnit(name) {
 
     val indexes = mutableListOf<Index>()
 
+    val constraints = mutableListOf<Constraint>()
+
     private val foreignKeys = mutableListOf<ForeignKey>()
 
     fun getForeignKeys(): List<ForeignKey> = foreignKeys

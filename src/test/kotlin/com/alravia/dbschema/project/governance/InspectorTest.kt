@@ -18,9 +18,11 @@ import javafx.scene.control.TextArea
 import javafx.scene.control.TreeView
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
 import java.nio.file.Files
+import java.sql.DriverManager
 
 class InspectorTest {
 
@@ -68,6 +70,27 @@ class InspectorTest {
         val writer = java.io.StringWriter()
         root.evaluate(project, writer)
         assertEquals("T_OK,\nT_BAD,\nOTHER,\n", writer.toString())
+    }
+
+    @Test
+    fun andGroupsWriteOnceAndPassEmpty() {
+        val root = load("""<inspector name="e" description="${'$'}{value},"><folder operation="Tables"><folder operation="AND"><field name="Name"/></folder></folder></inspector>""")
+        val writer = java.io.StringWriter()
+        root.evaluate(project, writer)
+        assertEquals("T_OK,T_BAD,OTHER,", writer.toString())
+        assertTrue(load("""<inspector name="x"><folder operation="Tables"><folder operation="AND"/></folder></inspector>""").evaluate(project, null))
+    }
+
+    @Test
+    fun constraintsFolderChecksTheTablesCheckConstraints() {
+        val url = Fx.database("constraints")
+        val read = DriverManager.getConnection(url).use { c ->
+            c.createStatement().execute("ALTER TABLE customer ADD CONSTRAINT CK_NAME CHECK (name <> '')")
+            Project.read(url, c)
+        }
+        val root = load("""<inspector name="c"><folder operation="Tables"><folder operation="Constraints">${filter("CHK_.*")}</folder></folder></inspector>""")
+        assertFalse(root.evaluate(read, null))
+        assertEquals(listOf("CK_NAME Name matches"), warnings(root))
     }
 
     @Test

@@ -29,22 +29,7 @@ open class InspectorFolder(override val parent: InspectorFolder?, val operation:
                         break
                     }
                 }
-                if (somethingFailed) {
-                    false
-                } else {
-                    // All children passed; evaluate them again and report whether any passed before a silent failure
-                    var anyPassed = false
-                    for (propertyOrGroup in children) {
-                        val result = propertyOrGroup.evaluate(unit, writer)
-                        if (propertyOrGroup is Inspector && propertyOrGroup.isSilent && !result) {
-                            break
-                        }
-                        if (result) {
-                            anyPassed = true
-                        }
-                    }
-                    anyPassed
-                }
+                !somethingFailed
             }
             Operation.OR -> {
                 var anyPassed = false
@@ -108,6 +93,17 @@ open class InspectorFolder(override val parent: InspectorFolder?, val operation:
                 if (unit is Table) {
                     for (index in unit.indexes) {
                         if (evaluateChildren(index, writer)) {
+                            noFailures = false
+                        }
+                    }
+                }
+                noFailures
+            }
+            Operation.Constraints -> {
+                var noFailures = true
+                if (unit is Table) {
+                    for (constraint in unit.constraints) {
+                        if (evaluateChildren(constraint, writer)) {
                             noFailures = false
                         }
                     }
