@@ -53,7 +53,7 @@ class AiCodeBlockWithRunButtonRenderer: NodeRenderer {
         code = code.replace(Regex("--.*?$", RegexOption.MULTILINE), "")
         // remove multi-line
         code = code.replace(Regex("/\\*.*?\\*/", RegexOption.DOT_MATCHES_ALL), "")
-        return code
+        return code.trimStart()
     }
 
     fun String.isCreateTable(): Boolean {
