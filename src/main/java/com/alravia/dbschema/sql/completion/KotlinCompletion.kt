@@ -70,8 +70,6 @@ class KotlinCompletion : StyledEditorCompletion {
                             editor.getModel().addErrorMark(aline, err.column - 1, aline, err.column, err.message)
                         }
                     }
-                } catch (e: Throwable) {
-                    // Other engine failures are ignored.
                 }
             }
 
