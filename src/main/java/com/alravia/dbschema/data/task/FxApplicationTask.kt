@@ -14,13 +14,12 @@ import java.io.FileReader
 
 import javafx.application.Platform
 import javafx.concurrent.Task
-import javafx.scene.Scene
 
 /**
  * Task, which starts an FxApplication
  */
 
-class FxApplicationTask(private val workspace: WorkspaceWindow, private val file: File) : Task<Unit>() {
+class FxApplicationTask(private val workspaceWindow: WorkspaceWindow, private val file: File) : Task<Unit>() {
 
     override fun call() {
         runApp()
@@ -42,11 +41,11 @@ class FxApplicationTask(private val workspace: WorkspaceWindow, private val file
     protected fun runApp() {
         updateMessage("Starting '" + file.fileName() + "' app...")
         val binding = Binding()
-        val envoy = workspace.workspace.getConnector()?.startEnvoy("App")
+        val envoy = workspaceWindow.workspace.getConnector()?.startEnvoy("App")
         if (envoy != null) {
             binding.setVariable("sql", Sql(envoy.getConnection()))
         }
-        binding.setVariable("project", workspace.workspace.getProject())
+        binding.setVariable("project", workspaceWindow.workspace.getProject())
 
         val shell = GroovyShell()
         try {
@@ -61,7 +60,7 @@ class FxApplicationTask(private val workspace: WorkspaceWindow, private val file
     }
 
     override fun failed() {
-        workspace.workspace.getRx().report((workspace.workspace as Scene), this.exception!!)
+        workspaceWindow.workspace.getRx().report(workspaceWindow.workspace, exception)
     }
 
 }

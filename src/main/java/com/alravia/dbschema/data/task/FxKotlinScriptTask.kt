@@ -46,8 +46,7 @@ class FxKotlinScriptTask(
 
     protected fun runScript(): String {
         val stream = PrintStream(resultPane.getOutputStream())
-        val db = sqlEditor.getProject()
-        val scriptContext = DbSchemaScriptContext(db, KotlinSql(envoy?.getConnection()), stream)
+        val scriptContext = DbSchemaScriptContext(sqlEditor.getProject(), KotlinSql(envoy?.getConnection()), stream)
 
         // Script output printed to System.out goes to the result pane while the script runs;
         // one script at a time holds System.out, so each pane gets its own output
@@ -61,12 +60,12 @@ class FxKotlinScriptTask(
             val result = scriptingHost.eval(
                 query.toScriptSource(),
                 DbSchemaScriptConfiguration,
-                ScriptEvaluationConfiguration { Companion.bindImplicitReceivers(scriptContext, this) }
+                ScriptEvaluationConfiguration { bindImplicitReceivers(scriptContext, this) }
             )
 
             if (result is ResultWithDiagnostics.Failure) {
                 val messages = result.reports.filter { it.severity >= ScriptDiagnostic.Severity.ERROR }
-                val errorText = messages.joinToString("\n") { Companion.formatDiagnostic(it) }
+                val errorText = messages.joinToString("\n") { formatDiagnostic(it) }
                 val rootCause = messages.firstNotNullOfOrNull { it.exception }
                 envoy?.reportError(rootCause ?: Exception(errorText))
                 throw Exception(errorText, rootCause)

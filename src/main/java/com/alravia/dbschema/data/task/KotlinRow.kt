@@ -40,10 +40,10 @@ class KotlinRow private constructor(private val resultSet: ResultSet?, private v
     // Copies the current row into a map so it stays readable after the result set is closed
     fun toSnapshot(): KotlinRow {
         val rs = resultSet ?: return this
-        val s = mutableMapOf<String, Any?>()
+        val values = mutableMapOf<String, Any?>()
         for (i in 1..rs.metaData.columnCount) {
-            s[rs.metaData.getColumnLabel(i)] = rs.getObject(i)
+            values[rs.metaData.getColumnLabel(i)] = rs.getObject(i)
         }
-        return KotlinRow(null, s)
+        return KotlinRow(null, values)
     }
 }
