@@ -86,12 +86,12 @@ class FxInspectorTab(private val workspace: Workspace) : DockableNode {
 
     // Shows a readable name for the known patterns, with the raw pattern as graphic
     internal class PatternListCell : ListCell<String?>() {
-        private val background = Label()
+        private val patternLabel = Label()
 
 
         init {
             contentDisplay = ContentDisplay.RIGHT
-            background.styleClass.add("text-gray")
+            patternLabel.styleClass.add("text-gray")
         }
 
         override fun updateItem(pattern: String?, empty: Boolean) {
@@ -99,16 +99,16 @@ class FxInspectorTab(private val workspace: Workspace) : DockableNode {
             text = pattern
             graphic = null
             if (pattern != null && !empty) {
-                val pattern1 = when (pattern) {
+                val patternName = when (pattern) {
                     "<tag>\${value}</tag>" -> "XML"
                     "\${value}," -> "Comma Separated"
                     "\${value}|" -> "Pipe Separated"
                     else -> null
                 }
-                if (pattern1 != null) {
-                    text = pattern1
-                    background.text = pattern
-                    graphic = background
+                if (patternName != null) {
+                    text = patternName
+                    patternLabel.text = pattern
+                    graphic = patternLabel
                 }
             }
         }
@@ -123,26 +123,22 @@ class FxInspectorTab(private val workspace: Workspace) : DockableNode {
         // Keeps the tree children in sync with the node children, recursively
         fun refreshChildren() {
             val validator = this.value
-            var x = 0
-            for (childValidatorTab in validator!!.children) {
-                val child = childValidatorTab as InspectorNode
-                if (children.size <= x || children[x].value !== childValidatorTab) {
-                    children.add(x, ValidatorTreeItem(child))
+            var index = 0
+            for (child in validator!!.children) {
+                if (children.size <= index || children[index].value !== child) {
+                    children.add(index, ValidatorTreeItem(child))
                 }
-                ++x
+                ++index
             }
             while (children.size > validator.children.size) {
                 children.removeAt(children.size - 1)
             }
             for (treeItem in children) {
-                val validatorTreeItem = treeItem as ValidatorTreeItem
-                validatorTreeItem.refreshChildren()
+                (treeItem as ValidatorTreeItem).refreshChildren()
             }
         }
 
 
     }
 
-
-    companion object
 }

@@ -51,27 +51,25 @@ class Inspector(override val parent: InspectorFolder, val definition: InspectorD
             if ( paramValues.isNotEmpty() && paramValues[0].isNotEmpty() ) {
                 templateText = paramValues[0]
             }
-            var t = templateCache[templateText]
-            if ( t == null ) {
-                t = templateEngine.createTemplate( templateText )
-                templateCache[templateText] = t
+            var template = templateCache[templateText]
+            if ( template == null ) {
+                template = templateEngine.createTemplate( templateText )
+                templateCache[templateText] = template
             }
             val notationValue = definition.evaluator( unit, paramValues  ) as String
             binding.setVariable("value", notationValue)
-            val stringWriter = StringWriter()
-            t.make(binding.variables).writeTo(stringWriter)
-            writer.append(stringWriter.toString())
+            template.make(binding.variables).writeTo(writer)
         }
         return true
     }
 
     private fun findRoot(): InspectorRoot? {
-        var el: InspectorFolder? = parent
-        while (el != null) {
-            if (el is InspectorRoot) {
-                return el
+        var folder: InspectorFolder? = parent
+        while (folder != null) {
+            if (folder is InspectorRoot) {
+                return folder
             }
-            el = el.parent
+            folder = folder.parent
         }
         return null
     }

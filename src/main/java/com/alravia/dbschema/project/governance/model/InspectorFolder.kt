@@ -252,15 +252,15 @@ open class InspectorFolder(override val parent: InspectorFolder?, val operation:
     companion object {
         @JvmStatic
         fun describe(projectTitle: String?, operation: Operation?): String {
-            val t = projectTitle ?: "MySql"
+            val title = projectTitle ?: "MySql"
             return when (operation) {
                 Operation.AND -> "Group - any can fail"
                 Operation.OR -> "Group - all should fail"
-                Operation.Schemas -> "Iterate " + StringHelper.toPlural(Dbms.getByProjectTitle(t).schemaAlias.label())
-                Operation.Tables -> "Iterate " + StringHelper.toPlural(Dbms.getByProjectTitle(t).tableAlias.label())
-                Operation.Columns -> "Iterate " + StringHelper.toPlural(Dbms.getByProjectTitle(t).columnAlias.label())
+                Operation.Schemas -> "Iterate " + StringHelper.toPlural(Dbms.getByProjectTitle(title).schemaAlias.label())
+                Operation.Tables -> "Iterate " + StringHelper.toPlural(Dbms.getByProjectTitle(title).tableAlias.label())
+                Operation.Columns -> "Iterate " + StringHelper.toPlural(Dbms.getByProjectTitle(title).columnAlias.label())
                 Operation.Indices -> "Iterate Indexes"
-                Operation.ForeignKeys -> "Iterate " + StringHelper.toPlural(Dbms.getByProjectTitle(t).fkAlias.label())
+                Operation.ForeignKeys -> "Iterate " + StringHelper.toPlural(Dbms.getByProjectTitle(title).fkAlias.label())
                 Operation.Constraints -> "Iterate Constraints"
                 else -> "?"
             }

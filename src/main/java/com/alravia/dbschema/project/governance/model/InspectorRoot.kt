@@ -13,9 +13,9 @@ import java.io.StringWriter
 class InspectorRoot(var name: String) : InspectorFolder(null, InspectorFolder.Operation.Schemas) {
     val warnings = mutableListOf<InspectorWarning>()
 
-    override fun evaluate(unit: AbstractUnit, sw: StringWriter?): Boolean {
+    override fun evaluate(unit: AbstractUnit, writer: StringWriter?): Boolean {
         warnings.clear()
-        return super.evaluate(unit, sw)
+        return super.evaluate(unit, writer)
     }
 
     var description: String? = null
@@ -48,10 +48,10 @@ class InspectorRoot(var name: String) : InspectorFolder(null, InspectorFolder.Op
         val exportRoots: MutableList<InspectorRoot> = ArrayList()
 
         init {
-            val varRoot: File = Sys.getValidationInspectorsPath().toFile()
-            val varRootFiles: Array<out File>? = varRoot.listFiles()
-            if (varRootFiles != null) {
-                for (f in varRootFiles) {
+            val validationDir: File = Sys.getValidationInspectorsPath().toFile()
+            val validationFiles: Array<out File>? = validationDir.listFiles()
+            if (validationFiles != null) {
+                for (f in validationFiles) {
                     if (f.name.endsWith(".xml")) {
                         try {
                             FileInputStream(f).use { fis ->
@@ -65,10 +65,10 @@ class InspectorRoot(var name: String) : InspectorFolder(null, InspectorFolder.Op
                     }
                 }
             }
-            val logRoot: File = Sys.getExportInspectorsPath().toFile()
-            val logRootFiles: Array<out File>? = logRoot.listFiles()
-            if (logRootFiles != null) {
-                for (f in logRootFiles) {
+            val exportDir: File = Sys.getExportInspectorsPath().toFile()
+            val exportFiles: Array<out File>? = exportDir.listFiles()
+            if (exportFiles != null) {
+                for (f in exportFiles) {
                     if (f.name.endsWith(".xml")) {
                         try {
                             FileInputStream(f).use { fis ->
@@ -86,7 +86,7 @@ class InspectorRoot(var name: String) : InspectorFolder(null, InspectorFolder.Op
 
         @JvmStatic
         fun findRoot(name: String, mode: Mode): InspectorRoot? {
-            val roots = if (mode == Mode.validate) Companion.validateRoots else Companion.exportRoots
+            val roots = if (mode == Mode.validate) validateRoots else exportRoots
             for (root in roots) {
                 if (root.name == name) {
                     return root
@@ -98,16 +98,15 @@ class InspectorRoot(var name: String) : InspectorFolder(null, InspectorFolder.Op
         @JvmStatic
         fun createRoot(name: String, mode: Mode): InspectorRoot {
             val root = InspectorRoot(name)
-            if (mode == Mode.export) Companion.exportRoots.add(root)
-            else Companion.validateRoots.add(root)
+            if (mode == Mode.export) exportRoots.add(root)
+            else validateRoots.add(root)
             return root
         }
 
         @JvmStatic
-        fun validateProject(dmf: Project): Boolean {
-            val roots = validateRoots
-            for (root in roots) {
-                if (!root.evaluate(dmf, null)) return false
+        fun validateProject(project: Project): Boolean {
+            for (root in validateRoots) {
+                if (!root.evaluate(project, null)) return false
             }
             return true
         }

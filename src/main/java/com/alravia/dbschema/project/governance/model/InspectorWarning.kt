@@ -9,7 +9,7 @@ class InspectorWarning(val root: InspectorRoot, val alias: String?, val unit:Abs
         this.definitions.add(definition)
     }
 
-    override fun evaluate(unit: AbstractUnit, sw: StringWriter?): Boolean {
+    override fun evaluate(unit: AbstractUnit, writer: StringWriter?): Boolean {
         return false
     }
 
