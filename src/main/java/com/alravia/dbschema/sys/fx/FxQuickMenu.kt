@@ -3,7 +3,6 @@ package com.alravia.dbschema.sys.fx
 import javafx.event.EventHandler
 import javafx.geometry.Insets
 import javafx.scene.Node
-import javafx.scene.Parent
 import javafx.scene.control.PopupControl
 import javafx.scene.input.MouseEvent
 import javafx.scene.layout.HBox
@@ -23,7 +22,7 @@ open class FxQuickMenu : PopupControl() {
         this.consumeAutoHidingEvents = false
         this.content.styleClass.add("quick-menu")
         this.content.style = BACKGROUND_STYLE
-        this.scene.root = DraggablePane(this.content) as Parent?
+        this.scene.root = DraggablePane(this.content)
     }
 
     fun clearNodes() {

@@ -26,8 +26,8 @@ object PaintManager {
     }
 
     @JvmOverloads
-    fun addPaintable(paintable: Paintable, flag: Boolean = true) {
-        val entry = PaintEntry(paintable, flag)
+    fun addPaintable(paintable: Paintable, paintWhenIdle: Boolean = true) {
+        val entry = PaintEntry(paintable, paintWhenIdle)
         paintables.add(entry)
     }
 
@@ -39,17 +39,15 @@ object PaintManager {
         paintFrame(System.nanoTime(), true)
     }
 
-    private fun paintFrame(now: Long, paintOnly: Boolean = now - lastPaintTime > idleThresholdNanos) {
-        var index = 0
+    private fun paintFrame(now: Long, idle: Boolean = now - lastPaintTime > idleThresholdNanos) {
         val iterator = paintables.iterator()
         while (iterator.hasNext()) {
             val entry = iterator.next()
-            index++
             if (entry.paintable == null) {
                 iterator.remove()
             }
-            if (entry.flag) {
-                if (paintOnly) {
+            if (entry.paintWhenIdle) {
+                if (idle) {
                     entry.paintable?.paint(lastPaintTime)
                 }
             } else {
@@ -57,7 +55,7 @@ object PaintManager {
             }
         }
         lastTime = now
-        if (paintOnly) {
+        if (idle) {
             lastPaintTime = now
         }
     }
