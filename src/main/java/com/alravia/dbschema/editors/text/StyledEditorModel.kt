@@ -14,16 +14,16 @@ class StyledEditorModel {
 
     fun clearErrorMarks() = onFxThread { errorMarks.clear() }
 
-    /** Marks the range from line, column to line2, column2 (0-based) with the message. */
-    fun addErrorMark(line: Int, column: Int, line2: Int, column2: Int, message: String) =
-        onFxThread { errorMarks.add(ErrorMark(line, column, line2, column2, message)) }
+    /** Marks the range from line, column to endLine, endColumn (0-based) with the message. */
+    fun addErrorMark(line: Int, column: Int, endLine: Int, endColumn: Int, message: String) =
+        onFxThread { errorMarks.add(ErrorMark(line, column, endLine, endColumn, message)) }
 
     private fun onFxThread(block: () -> Unit) {
         if (Platform.isFxApplicationThread()) block() else Platform.runLater(block)
     }
 
     /** An error mark; it shows as "line:column message", 1-based. */
-    data class ErrorMark(val line: Int, val column: Int, val line2: Int, val column2: Int, val message: String) {
+    data class ErrorMark(val line: Int, val column: Int, val endLine: Int, val endColumn: Int, val message: String) {
         override fun toString() = "${line + 1}:${column + 1} $message"
     }
 }

@@ -15,7 +15,6 @@ import javafx.scene.Scene
 import javafx.scene.layout.BorderPane
 import javafx.scene.web.WebView
 import netscape.javascript.JSObject
-import kotlin.text.Charsets
 
 class FxDashboardPane(private val workspace: Workspace) : BorderPane(), FxToolEditor {
 

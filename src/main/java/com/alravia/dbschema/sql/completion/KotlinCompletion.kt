@@ -53,21 +53,21 @@ class KotlinCompletion : StyledEditorCompletion {
                     val bindings = engine.createBindings()
                     engine.context.setBindings(bindings, ScriptContext.ENGINE_SCOPE)
                     (engine as? Compilable)?.compile(wrapWithPreamble(script, insertAt))
-                } catch (e: javax.script.ScriptException) {
+                } catch (e: ScriptException) {
                     val errors = extractErrors(e)
                     if (errors.isEmpty()) {
                         val cleanedMessage = e.message ?: ""
                         val line = (e.getLineNumber() - 1).coerceAtLeast(0)
                         val col  = (e.getColumnNumber() - 1).coerceAtLeast(0)
-                        val aLine = if (line < insertLine) line  // before preamble — 0-based, unchanged
+                        val editorLine = if (line < insertLine) line  // before preamble — 0-based, unchanged
                                    else line - preambleLineCount // after preamble — shift back
-                        editor.getModel().addErrorMark(aLine, col, aLine, col + 1, cleanedMessage)
+                        editor.getModel().addErrorMark(editorLine, col, editorLine, col + 1, cleanedMessage)
                     } else {
                         errors.forEach { err ->
                             val line = err.line - 1
-                            val aline = if (line < insertLine) line  // before preamble — 0-based, unchanged
+                            val editorLine = if (line < insertLine) line  // before preamble — 0-based, unchanged
                             else line - preambleLineCount // after preamble — shift back
-                            editor.getModel().addErrorMark(aline, err.column - 1, aline, err.column, err.message)
+                            editor.getModel().addErrorMark(editorLine, err.column - 1, editorLine, err.column, err.message)
                         }
                     }
                 }

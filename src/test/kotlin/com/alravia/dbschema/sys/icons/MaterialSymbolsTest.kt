@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test
 class MaterialSymbolsTest {
 
     @Test
-    fun entriesOfTheFirstAndLastPieceShowTheirOwnCharacter() {
+    fun firstAndLastEntriesShowTheirOwnCharacter() {
         Fx.start()
         // Touching the object builds every entry: one bad entry would fail here.
         val first = MaterialSymbols.outlined10k
